@@ -13,7 +13,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // Layout must be set first, or findViewById returns null and loadUrl throws.
-        webView=(WebView) findViewById(R.id.webview);
+        webView=findViewById(R.id.webview);
         webView.loadUrl("https://prayer-app.example/");
     }
 }
